@@ -24,13 +24,17 @@ public abstract class TextComponentImpl<V extends TextView> extends VisibleCompo
     @Override
     public void 粗体(boolean bold) {
         this.bold = bold;
-        view.setTypeface(null, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
+        showStyle();
     }
 
     @Override
     public void 斜体(boolean italic) {
         this.italic = italic;
-        粗体(bold);
+        showStyle();
+    }
+
+    private void showStyle() {
+        view.setTypeface(null, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
     }
 
     // The alignment takes codes of the runtime's own; no job needs its effect.
