@@ -121,9 +121,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.主窗口.显示方式(1);
         this.主窗口.可否滚动(false);
         // Positions and sizes are fractions of the screen width and of the height without navigation and status bars
-        u6309u94aeImpl forwardButton = new u6309u94aeImpl(this.主窗口);
-        Objects.initializeProperties(forwardButton);
-        this.前进1 = forwardButton;
+        this.前进1 = new u6309u94aeImpl(this.主窗口);
+        Objects.initializeProperties(this.前进1);
         // Each position and size is a fraction of a base, truncated by 取整. Widths use the screen
         // width; heights and tops use the screen height minus the status bar. On a 1080-wide
         // screen, 0.1 gives left = 108.
@@ -146,9 +145,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.前进1.可用(true);
         this.前进1.透明度(255);
         this.前进1.可视(true);
-        u7f16u8f91u6846Impl searchBox = new u7f16u8f91u6846Impl(this.主窗口);
-        Objects.initializeProperties(searchBox);
-        this.搜索框1 = searchBox;
+        this.搜索框1 = new u7f16u8f91u6846Impl(this.主窗口);
+        Objects.initializeProperties(this.搜索框1);
         // The search box and the search button share the top row. 0.875 + 0.125 = 1.0 of the
         // width, so the button's left edge is where the box ends.
         this.搜索框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -168,9 +166,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.搜索框1.背景图片("");
         this.搜索框1.透明度(255);
         this.搜索框1.可视(true);
-        u6309u94aeImpl searchButton = new u6309u94aeImpl(this.主窗口);
-        Objects.initializeProperties(searchButton);
-        this.搜索按钮1 = searchButton;
+        this.搜索按钮1 = new u6309u94aeImpl(this.主窗口);
+        Objects.initializeProperties(this.搜索按钮1);
         this.搜索按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.搜索按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.搜索按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -189,9 +186,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.搜索按钮1.可用(true);
         this.搜索按钮1.透明度(255);
         this.搜索按钮1.可视(true);
-        u6d4fu89c8u6846Impl browser = new u6d4fu89c8u6846Impl(this.主窗口);
-        Objects.initializeProperties(browser);
-        this.浏览框1 = browser;
+        this.浏览框1 = new u6d4fu89c8u6846Impl(this.主窗口);
+        Objects.initializeProperties(this.浏览框1);
         this.浏览框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.浏览框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         // The browser spans the full width, from 0.088 to 0.914 of the usable height, between the
@@ -199,9 +195,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.浏览框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.浏览框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.826).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.浏览框1.可视(true);
-        u6309u94aeImpl backButton = new u6309u94aeImpl(this.主窗口);
-        Objects.initializeProperties(backButton);
-        this.返回1 = backButton;
+        this.返回1 = new u6309u94aeImpl(this.主窗口);
+        Objects.initializeProperties(this.返回1);
         this.返回1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.返回1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.返回1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -218,9 +213,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.返回1.可用(true);
         this.返回1.透明度(255);
         this.返回1.可视(true);
-        u6309u94aeImpl refreshButton = new u6309u94aeImpl(this.主窗口);
-        Objects.initializeProperties(refreshButton);
-        this.刷新1 = refreshButton;
+        this.刷新1 = new u6309u94aeImpl(this.主窗口);
+        Objects.initializeProperties(this.刷新1);
         this.刷新1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.刷新1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.刷新1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -237,9 +231,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.刷新1.可用(true);
         this.刷新1.透明度(255);
         this.刷新1.可视(true);
-        u6309u94aeImpl homeButton = new u6309u94aeImpl(this.主窗口);
-        Objects.initializeProperties(homeButton);
-        this.主页1 = homeButton;
+        this.主页1 = new u6309u94aeImpl(this.主窗口);
+        Objects.initializeProperties(this.主页1);
         // Along the bottom row, the left edges run 0, 0.1, 0.2, 0.55 and 0.9 of the width. The
         // widths 0.1, 0.1, 0.35, 0.35 and 0.1 tile the row exactly with no gap.
         this.主页1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -258,9 +251,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.主页1.可用(true);
         this.主页1.透明度(255);
         this.主页1.可视(true);
-        u8fdbu5ea6u6761Impl progressBar = new u8fdbu5ea6u6761Impl(this.主窗口);
-        Objects.initializeProperties(progressBar);
-        this.进度条1 = progressBar;
+        this.进度条1 = new u8fdbu5ea6u6761Impl(this.主窗口);
+        Objects.initializeProperties(this.进度条1);
         this.进度条1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The progress bar sits directly under the search box, from 0.07 to 0.088 of the usable
         // height: 0.07 + 0.018 = 0.088, which is the top of the browser.
@@ -271,9 +263,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // The value 50 is shown only until the first progress or load event overwrites it.
         this.进度条1.位置(50);
         this.进度条1.可视(true);
-        u6309u94aeImpl releaseMemoryButton = new u6309u94aeImpl(this.主窗口);
-        Objects.initializeProperties(releaseMemoryButton);
-        this.释放内存1 = releaseMemoryButton;
+        this.释放内存1 = new u6309u94aeImpl(this.主窗口);
+        Objects.initializeProperties(this.释放内存1);
         this.释放内存1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.释放内存1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.释放内存1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
