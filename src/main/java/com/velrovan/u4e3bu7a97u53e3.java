@@ -120,7 +120,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.主窗口.布局(IntegerVariant.getIntegerVariant(4));
         this.主窗口.显示方式(1);
         this.主窗口.可否滚动(false);
-        // Positions and sizes are fractions of the screen width and of the height without navigation and status bars
         this.前进1 = new u6309u94aeImpl(this.主窗口);
         Objects.initializeProperties(this.前进1);
         // Each position and size is a fraction of a base, truncated by 取整. Widths use the screen
@@ -172,7 +171,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.搜索按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.搜索按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The search button's height is 0.088, taller than the box's 0.07, so it reaches down to
-        // the browser's top at 0.088 and covers the progress bar's right end.
+        // the browser's top at 0.088, beside the progress bar's right end at 0.875 of the width.
         this.搜索按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.搜索按钮1.标题("");
         this.搜索按钮1.字体颜色(-16777216);
