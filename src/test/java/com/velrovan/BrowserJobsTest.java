@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowWebView;
 
-/** The jobs of ../shared/jobs.md, each from the launcher activity through the views a user touches. */
+/** What a user does with the browser, each from the launcher activity through the views a user touches. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserJobsTest {
 

@@ -37,7 +37,7 @@ public abstract class TextComponentImpl<V extends TextView> extends VisibleCompo
         view.setTypeface(null, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
     }
 
-    // The alignment takes codes of the runtime's own; no job needs its effect.
+    // The alignment takes codes of the runtime's own; the stand-in gives it no effect.
     @Override
     public void 对齐方式(int alignment) {
     }

@@ -26,7 +26,7 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
         layout.setBackgroundColor(color);
     }
 
-    // 布局, 显示方式 and 可否滚动 take codes of the runtime's own; no job needs their effect.
+    // 布局, 显示方式 and 可否滚动 take codes of the runtime's own; the stand-in gives them no effect.
     @Override
     public void 布局(IntegerVariant layout) {
     }

@@ -60,7 +60,7 @@ public class u6d4fu89c8u6846Impl extends VisibleComponentImpl<WebView> implement
         view.setBackgroundColor(color);
     }
 
-    // The display mode takes codes of the runtime's own; no job needs its effect.
+    // The display mode takes codes of the runtime's own; the stand-in gives it no effect.
     @Override
     public void 显示方式(int mode) {
     }

@@ -24,7 +24,7 @@ public class u7f16u8f91u6846Impl extends TextComponentImpl<EditText> implements 
         return view.getText().toString();
     }
 
-    // The input mode takes codes of the runtime's own; no job needs its effect.
+    // The input mode takes codes of the runtime's own; the stand-in gives it no effect.
     @Override
     public void 输入方式(int mode) {
     }
